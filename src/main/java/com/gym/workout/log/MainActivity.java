@@ -1,0 +1,306 @@
+package com.gym.workout.log;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.gym.workout.log.model.Exercise;
+import com.gym.workout.log.model.ExerciseSet;
+import com.gym.workout.log.model.database.AppDatabase;
+import com.gym.workout.log.model.database.AppDatabase_Impl;
+import com.gym.workout.log.ui.home.HomeFragment;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import unnamed.ActionBarSetup;
+import unnamed.AppBarConfiguration;
+import unnamed.BaseActivity;
+import unnamed.CallableSource;
+import unnamed.CollectionHelpers;
+import unnamed.Completable;
+import unnamed.ConfirmDialog;
+import unnamed.ContextCompat;
+import unnamed.CopyOpenHelper;
+import unnamed.DashboardHost;
+import unnamed.DatabaseConfig;
+import unnamed.DatabaseHolder;
+import unnamed.ExecutorProvider;
+import unnamed.ExerciseDao;
+import unnamed.ExerciseDaoImpl;
+import unnamed.ExerciseSchemaDelegate;
+import unnamed.FrameworkFactory;
+import unnamed.InsertAllCallable;
+import unnamed.Intrinsics;
+import unnamed.InvalidationClient;
+import unnamed.InvalidationTracker;
+import unnamed.NavHelper;
+import unnamed.NavSelectionListener;
+import unnamed.NavViewUpdater;
+import unnamed.ObjectHelper;
+import unnamed.ObserveOnSource;
+import unnamed.OpenHelper;
+import unnamed.ResourceIds;
+import unnamed.ResultObserver;
+import unnamed.RoomDatabase;
+import unnamed.Scheduler;
+import unnamed.SchedulerHub;
+import unnamed.SerialTransactionExecutor;
+import unnamed.StringHelper;
+import unnamed.SubscribeOnSource;
+import unnamed.SupportOpenHelper;
+import unnamed.UpListenerWrapper;
+import unnamed.ViewFinder;
+import unnamed.WorkoutViewModel;
+
+public final class MainActivity extends BaseActivity implements DashboardHost {
+   public HashMap viewCache;
+
+   /**
+    * Switches the bottom bar to the home tab and leaves the requested position in a static field
+    * on HomeFragment; nothing else is applied here.
+    */
+   @Override
+   public void selectHomeTab(final int position) {
+      int navViewId = ResourceIds.nav_view;
+      // The cache is created on first use. Views are kept by id so later calls skip findViewById.
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap<>();
+      }
+      View view = (View)this.viewCache.get(navViewId);
+      if (view == null) {
+         view = this.findViewById(navViewId);
+         this.viewCache.put(navViewId, view);
+      }
+      BottomNavigationView navigationView = (BottomNavigationView)view;
+      // Throws if the current layout has no nav_view.
+      Intrinsics.checkNotNullExpressionValue(navigationView, "nav_view");
+      navigationView.setSelectedItemId(R.id.navigation_home);
+      HomeFragment.pendingPosition = position;
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      // The theme must be set before super.onCreate so it is in effect when views are inflated.
+      this.setTheme(R.style.AppTheme);
+      super.onCreate(bundle);
+      this.setContentView(R.layout.activity_main);
+      BottomNavigationView navView = (BottomNavigationView)this.findViewById(R.id.nav_view);
+      navView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite));
+      NavController controller = NavHelper.findNavController(ViewFinder.requireView(this, R.id.nav_host_fragment));
+      if (controller == null) {
+         throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296484");
+      }
+      Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(this, viewId)");
+      // Home and calendar are the top-level destinations given to the app bar configuration.
+      Integer[] topLevelIds = new Integer[2];
+      Integer homeId = R.id.navigation_home;
+      boolean writeAheadLoggingEnabled = false;
+      topLevelIds[0] = homeId;
+      topLevelIds[1] = R.id.navigation_calendar;
+      HashSet idSet = new LinkedHashSet<>(CollectionHelpers.mapCapacity(2));
+      for (int i = 0; i < 2; i++) {
+         idSet.add(topLevelIds[i]);
+      }
+      // The up-navigation fallback always answers false.
+      AlwaysFalse fallback = AlwaysFalse.INSTANCE;
+      Set topLevelDestinations = new HashSet<>();
+      topLevelDestinations.addAll(idSet);
+      UpListenerWrapper upListener = new UpListenerWrapper(fallback);
+      AppBarConfiguration appBarConfiguration = new AppBarConfiguration(topLevelDestinations, null, upListener, null);
+      Intrinsics.checkNotNullExpressionValue(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
+      controller.addOnDestinationChangedListener(new ActionBarSetup(this, appBarConfiguration));
+      Intrinsics.checkNotNullExpressionValue(navView, "navView");
+      navView.setOnNavigationItemSelectedListener(new NavSelectionListener(controller));
+      // Held weakly so the controller's listener does not keep the navigation view reachable.
+      WeakReference navViewReference = new WeakReference<>(navView);
+      controller.addOnDestinationChangedListener(new NavViewUpdater(navViewReference, controller));
+      Context applicationContext = this.getApplicationContext();
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+      RoomDatabase.MigrationContainer migrations = new RoomDatabase.MigrationContainer();
+      RoomDatabase.JournalMode writeAheadLogging = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+      Executor backgroundExecutor = ExecutorProvider.backgroundExecutor;
+      FrameworkFactory factory = new FrameworkFactory();
+      ActivityManager activityManager;
+      // Write-ahead logging unless the device reports low RAM
+      DatabaseConfig config = new DatabaseConfig(applicationContext, "exercise-database", factory, migrations, null, false,
+            (activityManager = (ActivityManager) applicationContext.getSystemService("activity")) != null
+            && !activityManager.isLowRamDevice() ? writeAheadLogging : RoomDatabase.JournalMode.TRUNCATE,
+            backgroundExecutor, backgroundExecutor, false, true, false, null, null, null);
+      // Instantiate the generated <Database>_Impl class by reflection
+      String packageName = AppDatabase.class.getPackage().getName();
+      String canonicalName = AppDatabase.class.getCanonicalName();
+      // Strips the package and turns nested-class dots into underscores. For
+      // com.gym.workout.log.model.database.AppDatabase this gives "AppDatabase_Impl"; a nested
+      // Outer.Db would give "Outer_Db_Impl".
+      String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_')
+            + "_Impl";
+      Object instance;
+      try {
+         // With an empty package the bare generated name is loaded.
+         instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
+      } catch (ClassNotFoundException e) {
+         throw new RuntimeException(StringHelper.builder("cannot find implementation for ")
+               .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
+               .toString());
+      } catch (IllegalAccessException e) {
+         throw new RuntimeException(StringHelper.builder("Cannot access the constructor")
+               .append(AppDatabase.class.getCanonicalName()).toString());
+      } catch (InstantiationException e) {
+         throw new RuntimeException(StringHelper.builder("Failed to create an instance of ")
+               .append(AppDatabase.class.getCanonicalName()).toString());
+      }
+      RoomDatabase database = (RoomDatabase) instance;
+      if (database == null) {
+         throw null;
+      }
+      // The cast requires the generated class to be AppDatabase_Impl; any other type throws
+      // ClassCastException here.
+      AppDatabase_Impl impl = (AppDatabase_Impl) database;
+      OpenHelper openHelper = new OpenHelper(config, new ExerciseSchemaDelegate(impl, 1), "667c82dff65c6081d664717cd01823a5", "a8c6c50b24ecc6ff4b75f711a02f6cf1");
+      Context configContext = config.context;
+      String configName = config.name;
+      // Same context as passed to the config above, checked before the helper configuration is
+      // built.
+      if (configContext == null) {
+         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+      }
+      SupportOpenHelper.Configuration helperConfiguration = new SupportOpenHelper.Configuration(configContext, configName, openHelper);
+      SupportOpenHelper supportHelper = config.factory.create(helperConfiguration);
+      database.openHelper = supportHelper;
+      // A CopyOpenHelper also needs the full database configuration.
+      if (supportHelper instanceof CopyOpenHelper) {
+         ((CopyOpenHelper) supportHelper).configuration = config;
+      }
+      // Mirrors the journal mode picked above, so this is false on low-RAM devices where TRUNCATE
+      // was chosen.
+      if (config.journalMode == writeAheadLogging) {
+         writeAheadLoggingEnabled = true;
+      }
+      database.openHelper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
+      database.callbacks = config.callbacks;
+      database.queryExecutor = config.queryExecutor;
+      database.transactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
+      database.allowMainThreadQueries = config.allowMainThreadQueries;
+      database.writeAheadLoggingEnabled = writeAheadLoggingEnabled;
+      if (config.multiInstanceInvalidation) {
+         InvalidationTracker tracker = database.invalidationTracker;
+         Context trackerContext = config.context;
+         String trackerName = config.name;
+         new InvalidationClient(trackerContext, trackerName, tracker, tracker.database.queryExecutor);
+      }
+      Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(con\u2026class.java, name).build()");
+      // Replaced on every onCreate, so a recreated activity installs a new database instance here.
+      DatabaseHolder.database = (AppDatabase) database;
+      ConfirmDialog.Builder dialogBuilder = new ConfirmDialog.Builder(this);
+      dialogBuilder.textSize = 4.0F;
+      dialogBuilder.margin = 4;
+      // Shown on every onCreate, including when the activity is recreated.
+      new ConfirmDialog(dialogBuilder.context, dialogBuilder).show();
+   }
+
+   @Override
+   public void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      if (intent != null) {
+         // Only intents that carry a "result" Exercise lead to an insert; all others are ignored.
+         Exercise result = (Exercise)intent.getParcelableExtra("result");
+         if (result != null) {
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+            // Throws IndexOutOfBoundsException if no fragment is attached; the nav host is
+            // expected to be the first fragment.
+            Object firstFragment = fragmentManager.getFragments().get(0);
+            Intrinsics.checkNotNullExpressionValue(firstFragment, "supportFragmentManager.fragments[0]");
+            FragmentManager childManager = ((Fragment)firstFragment).getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childManager, "supportFragmentManager.f\u2026s[0].childFragmentManager");
+            Iterable fragments = childManager.getFragments();
+            Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.f\u2026FragmentManager.fragments");
+            ArrayList homeFragments = new ArrayList<>();
+            // Keeps only HomeFragment children. If there are none, nothing is inserted.
+            for (Object item : fragments) {
+               if (item instanceof HomeFragment) {
+                  homeFragments.add(item);
+               }
+            }
+
+            ArrayList castFragments = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(homeFragments, 10));
+            for (Fragment fragment : (ArrayList<Fragment>) homeFragments) {
+               if (!(fragment instanceof HomeFragment)) {
+                  fragment = null;
+               }
+               castFragments.add((HomeFragment) fragment);
+            }
+
+            // If several HomeFragments are present, only the first is used.
+            HomeFragment homeFragment = (HomeFragment)(castFragments.isEmpty() ? null : castFragments.get(0));
+            if (homeFragment != null) {
+               WorkoutViewModel viewModel = homeFragment.getViewModel();
+               // The pager adapter must already be set, otherwise this throws before any insert
+               // happens.
+               if (homeFragment.pagerAdapter == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("endlessScrollAdapter");
+                  throw null;
+               }
+               ViewPager2 pager = (ViewPager2)homeFragment.findCachedView(ResourceIds.home_pager);
+               Intrinsics.checkNotNullExpressionValue(pager, "home_pager");
+               // The pager is centred on page 1073741823, so this is the day offset from today
+               int dateDifference = (1073741823 - pager.getCurrentItem()) * -1;
+               ExerciseDao dao = viewModel.repository.getDao();
+               com.gym.workout.log.model.database.Exercise[] exercises = new com.gym.workout.log.model.database.Exercise[1];
+               String id = result.getId();
+               String name = result.getName();
+               List<ExerciseSet> sets = result.getSets();
+               Calendar calendar = Calendar.getInstance();
+               // Field 5 is Calendar.DATE. Adding to it rolls over month and year boundaries and
+               // keeps the current time of day.
+               calendar.add(5, dateDifference);
+               Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance().a\u2026TE, dateDifference)\n    }");
+               Date time = calendar.getTime();
+               Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance().a\u2026ateDifference)\n    }.time");
+               // The stored row takes the id, name and sets of the result, dated to the day shown
+               // in the pager.
+               exercises[0] = new com.gym.workout.log.model.database.Exercise(id, name, sets, time);
+               ExerciseDaoImpl daoImpl = (ExerciseDaoImpl) dao;
+               if (daoImpl == null) {
+                  throw null;
+               }
+               // The insert is deferred until subscribe and runs on the background scheduler, off
+               // the main thread.
+               InsertAllCallable insertCallable = new InsertAllCallable(daoImpl, exercises);
+               ObjectHelper.requireNonNull(insertCallable, "callable is null");
+               CallableSource fromCallable = new CallableSource(insertCallable);
+               Scheduler subscribeScheduler = SchedulerHub.backgroundScheduler;
+               ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
+               SubscribeOnSource subscribeOn = new SubscribeOnSource(fromCallable, subscribeScheduler);
+               Scheduler observeScheduler = SchedulerHub.backgroundScheduler;
+               ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
+               Completable completable = new ObserveOnSource(subscribeOn, observeScheduler);
+               ResultObserver observer = new ResultObserver();
+               completable.subscribe(observer);
+               Intrinsics.checkNotNullExpressionValue(observer, "repository.insertAll(exe\u2026\n            .subscribe()");
+               // Tied to the view model's disposables so the insert subscription is disposed along
+               // with them.
+               CollectionHelpers.addTo(observer, viewModel.disposables);
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+public final class ViewModelFactoryGetter extends BaseLambda implements ValueSupplier<ModelProvider.Factory> {
+  public final Fragment fragment;
+
+  @Override
+  public ModelProvider.Factory invoke() {
+    // Uses the same activity as the store getter, so factory and store match; throws when the
+    // fragment is not attached.
+    ComponentActivity activity = this.fragment.requireActivity();
+    return activity.getDefaultViewModelProviderFactory();
+  }
+
+  public ViewModelFactoryGetter(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+}
