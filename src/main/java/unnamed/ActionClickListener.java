@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Callbacks.Listener listener = callbacks2.listener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
-                    listener.onCancel();
+                    listener.requestRetry();
                     return;
                 }
                 return;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Callbacks callbacks3 = (Callbacks) this.target;
                 Callbacks.Listener listener2 = callbacks3.listener;
                 if (listener2 != null) {
-                    listener2.onConfirm();
+                    listener2.requestRefresh();
                     return;
                 }
                 return;

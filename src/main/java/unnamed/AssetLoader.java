@@ -5,7 +5,11 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AssetLoader extends AssetTask {
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
+
+public final class AssetLoader extends ZoneRulesInitializer {
   public final Context context;
   public final String fileName;
 
@@ -15,12 +19,12 @@ public final class AssetLoader extends AssetTask {
   }
 
   @Override
-  public void load() {
-    AssetStream asset = null;
+  public void initializeProviders() {
+    TzdbZoneRulesProvider asset = null;
     InputStream is = null;
     try {
       is = context.getAssets().open(fileName);
-      asset = new AssetStream(is);
+      asset = new TzdbZoneRulesProvider(is);
     } catch (IOException e) {
       // A missing asset is treated as a fatal error, not something callers recover from.
       throw new IllegalStateException(fileName + " missing from assets", e);
@@ -34,6 +38,6 @@ public final class AssetLoader extends AssetTask {
         }
       }
     }
-    AssetRegistry.register(asset);
+    ZoneRulesProvider.registerProvider(asset);
   }
 }

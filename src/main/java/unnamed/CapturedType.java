@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -18,8 +20,8 @@ public class CapturedType<T> {
       throw new RuntimeException("Missing type parameter.");
     }
     ParameterizedType parameterized = (ParameterizedType) superClass;
-    this.type = TypeSupport.canonicalize(parameterized.getActualTypeArguments()[0]);
-    this.rawType = (Class<? super T>) TypeSupport.getRawType(type);
+    this.type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
     // The hash is computed once; type is final, so it cannot go stale.
     this.hash = type.hashCode();
   }
@@ -29,20 +31,20 @@ public class CapturedType<T> {
       throw new NullPointerException();
     }
     // Canonicalized the same way as in the no-argument constructor, so both paths compare alike.
-    this.type = TypeSupport.canonicalize(type);
-    this.rawType = (Class<? super T>) TypeSupport.getRawType(this.type);
+    this.type = $Gson$Types.canonicalize(type);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.hash = this.type.hashCode();
   }
 
   @Override
   public final boolean equals(Object o) {
     return o instanceof CapturedType<?>
-        && TypeSupport.typesEqual(type, ((CapturedType<?>) o).type);
+        && $Gson$Types.equals(type, ((CapturedType<?>) o).type);
   }
 
   @Override
   public final int hashCode() { return hash; }
 
   @Override
-  public final String toString() { return TypeSupport.typeToString(type); }
+  public final String toString() { return $Gson$Types.typeToString(type); }
 }

@@ -4,32 +4,41 @@ import android.content.Context;
 
 import com.gym.workout.log.ui.dashboard.DashboardFragment;
 
+import com.applandeo.materialcalendarview.EventDay;
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener;
+import com.applandeo.materialcalendarview.utils.DateUtils;
+
 import java.util.Calendar;
 
-public final class DaysSinceListener implements DashboardCallback {
+import kotlin.jvm.internal.Intrinsics;
+
+import org.threeten.bp.Instant;
+import org.threeten.bp.temporal.ChronoUnit;
+
+public final class DaysSinceListener implements OnDayClickListener {
     public final DashboardFragment fragment;
 
     // Hands the selected day to the host as an offset in days from today
     @Override
-    public final void onDateSelected(DateSelection it) {
+    public final void onDayClick(EventDay it) {
         final DashboardHost host;
-        TimeUnit2 unit = TimeUnit2.DAYS;
+        ChronoUnit unit = ChronoUnit.DAYS;
         Calendar today = Calendar.getInstance();
-        Checks.checkNotNull(today, "it");
-        cj.N(today);
-        t00 now = t00.o(today.getTimeInMillis());
-        Checks.checkNotNull(it, "it");
-        Calendar selected = it.calendar;
-        Checks.checkNotNull(selected, "it");
-        cj.N(selected);
-        t00 then = t00.o(selected.getTimeInMillis());
+        Intrinsics.checkNotNull(today, "it");
+        DateUtils.setMidnight(today);
+        Instant now = Instant.ofEpochMilli(today.getTimeInMillis());
+        Intrinsics.checkNotNull(it, "it");
+        Calendar selected = it.getCalendar();
+        Intrinsics.checkNotNull(selected, "it");
+        DateUtils.setMidnight(selected);
+        Instant then = Instant.ofEpochMilli(selected.getTimeInMillis());
         Context context = null;
         if (unit == null) {
             throw null;
         } else {
             // The count is cast to int and then negated. A result of 3 reaches the host as -3.
-            long days = now.k(then, unit);
-            Context fragmentContext = this.fragment.l();
+            long days = now.until(then, unit);
+            Context fragmentContext = this.fragment.getContext();
             // The host is notified only when the fragment's context implements DashboardHost.
             // Otherwise the selection is silently dropped.
             if(fragmentContext instanceof DashboardHost){
@@ -37,7 +46,7 @@ public final class DaysSinceListener implements DashboardCallback {
             }
 
             if((host = (DashboardHost)context) != null){
-                host.showDayOffset((int)days * -1);
+                host.selectHomeTab((int)days * -1);
             }
 
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.gym.workout.log.model.Exercise;
 
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;

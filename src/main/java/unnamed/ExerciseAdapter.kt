@@ -8,6 +8,7 @@ import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gym.workout.log.R
+import unnamed.ExerciseListFragment.ExerciseSelectionListener
 import java.util.Locale
 
 /**

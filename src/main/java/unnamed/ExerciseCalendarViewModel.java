@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.room.RoomSQLiteQuery;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 import com.gym.workout.log.model.Exercise;
 
@@ -63,10 +78,10 @@ public final class ExerciseCalendarViewModel extends ViewModel {
         // The mapping sits before subscribeOn, so both the query and this mapping run on the IO
         // scheduler.
         SingleMap mapped = new SingleMap<>(created, toUiModel);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         ObjectHelper.requireNonNull(io, "scheduler is null");
         SingleSubscribeOn subscribed = new SingleSubscribeOn<>(mapped, io);
-        Scheduler mainThread = AndroidSchedulers.MAIN_THREAD;
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         if (mainThread == null) {
             throw new NullPointerException("scheduler == null");
         }
@@ -94,7 +109,7 @@ public final class ExerciseCalendarViewModel extends ViewModel {
         // last sets the value.
         single.subscribe(observer);
         // Registered so onCleared can cancel it if the view model goes away first.
-        DisposableExtensions.addTo(observer, this.disposables);
+        this.disposables.add(observer);
     }
 
     @Override

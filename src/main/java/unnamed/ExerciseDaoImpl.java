@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonWriter;
 import com.gym.workout.log.model.ExerciseSet;
 import com.gym.workout.log.model.database.Exercise;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,16 +33,21 @@ public final class ExerciseDaoImpl implements ExerciseDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfExercise = new EntityInsertionAdapter<Exercise>(roomDatabase) {
             @Override
-            public void bind(InsertStatement insertStatement, Exercise exercise) {
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `Exercise` (`uid`,`name`,`sets`,`date`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement insertStatement, Exercise exercise) {
                 if (exercise.getUid() == null) {
-                    insertStatement.delegate.bindNull(1);
+                    insertStatement.bindNull(1);
                 } else {
-                    insertStatement.delegate.bindString(1, exercise.getUid());
+                    insertStatement.bindString(1, exercise.getUid());
                 }
                 if (exercise.getName() == null) {
-                    insertStatement.delegate.bindNull(2);
+                    insertStatement.bindNull(2);
                 } else {
-                    insertStatement.delegate.bindString(2, exercise.getName());
+                    insertStatement.bindString(2, exercise.getName());
                 }
                 // Builds the JSON the way Gson's own toJson does. It adds the non-executable
                 // prefix when enabled, two-space indent when pretty printing, and keeps the
@@ -40,37 +55,40 @@ public final class ExerciseDaoImpl implements ExerciseDao {
                 ExerciseSetJsonParser parser = ExerciseDaoImpl.this.__exerciseSetJsonParser;
                 List<ExerciseSet> sets = exercise.getSets();
                 Gson gson = parser.gson;
-                Type type = parser.type;
+                Type type = parser.listType;
                 StringWriter writer = new StringWriter();
                 try {
-                    if (gson.generateNonExecutableJson) {
-                        writer.write(")]}'\n");
-                    }
-                    JsonWriter jsonWriter = new JsonWriter(writer);
-                    if (gson.prettyPrinting) {
-                        jsonWriter.indent = "  ";
-                        jsonWriter.separator = ": ";
-                    }
-                    jsonWriter.serializeNulls = gson.serializeNulls;
+                    JsonWriter jsonWriter = gson.newJsonWriter(writer);
                     gson.toJson(sets, type, jsonWriter);
                 } catch (IOException e) {
                     throw new JsonIOException(e);
                 }
                 String json = writer.toString();
                 if (json == null) {
-                    insertStatement.delegate.bindNull(3);
+                    insertStatement.bindNull(3);
                 } else {
-                    insertStatement.delegate.bindString(3, json);
+                    insertStatement.bindString(3, json);
                 }
                 // The date is stored as a Long; a null date stays NULL in slot 4.
                 Long l = ExerciseDaoImpl.this.__dateConverter.toTimestamp(exercise.getDate());
                 if (l == null) {
-                    insertStatement.delegate.bindNull(4);
+                    insertStatement.bindNull(4);
                 } else {
-                    insertStatement.delegate.bindLong(4, l.longValue());
+                    insertStatement.bindLong(4, l.longValue());
                 }
             }
         };
         new AtomicBoolean(false);
+    }
+
+    /**
+     * Rows dated from from to to, both included, read again whenever the Exercise table changes.
+     */
+    @Override
+    public LiveData<List<Exercise>> getExercisesBetween(Date from, Date to) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM exercise WHERE date BETWEEN ? AND ?", 2);
+        query.bindLong(1, __dateConverter.toTimestamp(from));
+        query.bindLong(2, __dateConverter.toTimestamp(to));
+        return __db.getInvalidationTracker().createLiveData(new String[] {"exercise"}, false, new ExercisesByDateQuery(this, query));
     }
 }

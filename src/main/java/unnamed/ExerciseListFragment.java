@@ -7,11 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows every exercise of every category, filtered by the query from the view model it shares with
@@ -27,9 +33,9 @@ public final class ExerciseListFragment extends Fragment {
   public ExerciseSelectionListener listener;
 
   // Scoped to the host activity's view model store.
-  public final LazyValue<ExerciseViewModel> viewModel =
-      FragmentViewModels.createViewModelLazy(this,
-          ClassReferences.of(ExerciseViewModel.class),
+  public final Lazy<ExerciseViewModel> viewModel =
+      FragmentViewModelLazyKt.createViewModelLazy(this,
+          Reflection.getOrCreateKotlinClass(ExerciseViewModel.class),
           new ViewModelStoreGetter(this),
           new ViewModelFactoryGetter(this));
 
@@ -48,7 +54,7 @@ public final class ExerciseListFragment extends Fragment {
             // lists; an ordinal with no case throws.
             switch (category.ordinal()) {
               case 6:
-                items = ListUtils.listOf(new String[] {"Ab-Wheel Rollout",
+                items = CollectionsKt.listOf(new String[] {"Ab-Wheel Rollout",
                     "Cable Crunch",
                     "Crunch",
                     "Crunch Machine",
@@ -59,7 +65,7 @@ public final class ExerciseListFragment extends Fragment {
                     "Side Plank"});
                 break;
               case 4:
-                items = ListUtils.listOf(new String[] {"Barbell Row",
+                items = CollectionsKt.listOf(new String[] {"Barbell Row",
                     "Barbell Shrug",
                     "Chin Up",
                     "Deadlift",
@@ -77,7 +83,7 @@ public final class ExerciseListFragment extends Fragment {
                     "T-Bar Row"});
                 break;
               case 3:
-                items = ListUtils.listOf(new String[] {"Cable Crossover",
+                items = CollectionsKt.listOf(new String[] {"Cable Crossover",
                     "Decline Barbell Bench Press",
                     "Decline Hammer Strength Chest Press",
                     "Flat Barbell Bench Press",
@@ -90,7 +96,7 @@ public final class ExerciseListFragment extends Fragment {
                     "Seated Machine Fly"});
                 break;
               case 5:
-                items = ListUtils.listOf(new String[] {"Barbell Calf Raise",
+                items = CollectionsKt.listOf(new String[] {"Barbell Calf Raise",
                     "Barbell Front Squat",
                     "Barbell Glute Bridge",
                     "Barbell Squat",
@@ -108,10 +114,10 @@ public final class ExerciseListFragment extends Fragment {
                 break;
               case 7:
                 // The category with ordinal 7 contributes no exercises.
-                items = EmptyItems.LIST;
+                items = CollectionsKt.emptyList();
                 break;
               case 2:
-                items = ListUtils.listOf(new String[] {"Barbell Curl",
+                items = CollectionsKt.listOf(new String[] {"Barbell Curl",
                     "Cable Curl",
                     "Dumbbell Concentration Curl",
                     "Dumbbell Curl",
@@ -123,7 +129,7 @@ public final class ExerciseListFragment extends Fragment {
                     "Seated Machine Curl"});
                 break;
               case 0:
-                items = ListUtils.listOf(new String[] {"Arnold Dumbbell Press",
+                items = CollectionsKt.listOf(new String[] {"Arnold Dumbbell Press",
                     "Behind The Neck Barbell Press",
                     "Cable Face Pull",
                     "Front Dumbbell Raise",
@@ -141,7 +147,7 @@ public final class ExerciseListFragment extends Fragment {
                     "Smith Machine Overhead Press"});
                 break;
               case 1:
-                items = ListUtils.listOf(new String[] {"Cable Overhead Triceps Extension",
+                items = CollectionsKt.listOf(new String[] {"Cable Overhead Triceps Extension",
                     "Close Grip Barbell Bench Press",
                     "Dumbbell Overhead Triceps Extension",
                     "EZ-Bar Skullcrusher",
@@ -153,7 +159,7 @@ public final class ExerciseListFragment extends Fragment {
                     "V-Bar Push Down"});
                 break;
               default:
-                throw new UnknownCategoryException();
+                throw new NoWhenBranchMatchedException();
             }
             return items.stream();
         }).collect(Collectors.toList()), listener);
@@ -187,7 +193,7 @@ public final class ExerciseListFragment extends Fragment {
     // view registers its own observer.
     viewModel.getValue().query.observe(getViewLifecycleOwner(), newString -> {
       // A new filter is built on each query change, always against the current adapter.
-      new ExerciseFilter(adapter).filter((String) newString);
+      adapter.new ExerciseFilter().filter((String) newString);
     });
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gym.workout.log.model.ExerciseSet;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class ExerciseSetJsonParser {
         // Gson needs the full generic list type, which List.class loses to erasure; the TypeToken
         // subclass keeps it.
         ExerciseSetListType type = new ExerciseSetListType();
-        Type type2 = type.type;
+        Type type2 = type.getType();
         this.listType = type2;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gym.workout.log.model.ExerciseSet;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 // Helper to expose list type for Gson TypeToken

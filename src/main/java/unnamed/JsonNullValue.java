@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+
 /**
  * Every instance is equal to every other one. So hashCode uses the class hash to stay consistent
  * with equals.
@@ -12,6 +14,11 @@ public final class JsonNullValue extends JsonElement {
      */
     @Deprecated
     public JsonNullValue() {
+    }
+
+    @Override
+    public JsonElement deepCopy() {
+        return INSTANCE;
     }
 
     @Override

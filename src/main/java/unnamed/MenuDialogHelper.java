@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Shows a menu as an alert dialog and keeps the dialog and the menu closing together.
@@ -86,7 +92,7 @@ public class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogIn
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // which is the row of the list in the dialog and indexes the presenter's adapter directly.
-        menu.performItemAction(((ListMenuPresenter.MenuAdapter) menuBuilder.getAdapter()).
+        menu.performItemAction((MenuItem) menuBuilder.getAdapter().
                 getItem(which), 0);
     }
 
@@ -96,9 +102,6 @@ public class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogIn
     public void onDismiss(DialogInterface dialog) {
         // On dismissal the presenter's callback is told that all menus are closing, with flag
         // true.
-        MenuPresenter.Callback callback = menuBuilder.callback;
-        if (callback != null) {
-            callback.onCloseMenu(this.menu, true);
-        }
+        menuBuilder.onCloseMenu(this.menu, true);
     }
 }

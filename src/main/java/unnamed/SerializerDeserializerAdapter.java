@@ -1,7 +1,24 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.EOFException;
 import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
  * Uses the given serializer and deserializer when present; otherwise defers to a delegate adapter
@@ -25,6 +42,22 @@ public final class SerializerDeserializerAdapter<T> extends TypeAdapter<T> {
 
     public final class CallbackContext implements JsonSerializationContext, JsonDeserializationContext {
         private CallbackContext() {
+        }
+
+        @Override
+        public JsonElement serialize(Object src) {
+            return gson.toJsonTree(src);
+        }
+
+        @Override
+        public JsonElement serialize(Object src, Type typeOfSrc) {
+            return gson.toJsonTree(src, typeOfSrc);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <R> R deserialize(JsonElement json, Type typeOfT) {
+            return (R) gson.fromJson(json, typeOfT);
         }
     }
 
@@ -73,7 +106,7 @@ public final class SerializerDeserializerAdapter<T> extends TypeAdapter<T> {
         if (element instanceof JsonNullValue) {
             return null;
         }
-        return this.deserializer.deserialize(element, this.typeToken.type, this.context);
+        return this.deserializer.deserialize(element, this.typeToken.getType(), this.context);
     }
 
     @Override
@@ -89,7 +122,7 @@ public final class SerializerDeserializerAdapter<T> extends TypeAdapter<T> {
         } else if (t == null) {
             jsonWriter.nullValue();
         } else {
-            TypeAdapters.JSON_ELEMENT.write(jsonWriter, jsonSerializer.serialize(t, this.typeToken.type, this.context));
+            TypeAdapters.JSON_ELEMENT.write(jsonWriter, jsonSerializer.serialize(t, this.typeToken.getType(), this.context));
         }
     }
 }

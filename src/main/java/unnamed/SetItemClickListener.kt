@@ -9,7 +9,7 @@ class SetItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Posts every ExerciseType name together with this row's position to the view model.
-        activity.viewModelOf().exerciseTypeSelection.value = Pair(
+        EnterExerciseActivity.viewModelOf(activity).exerciseTypeSelection.value = Pair(
             EnterExerciseViewModel.ExerciseType.values().map { it.name }.toTypedArray(),
             position
         )

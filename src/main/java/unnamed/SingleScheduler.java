@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -47,7 +57,7 @@ public final class SingleScheduler extends Scheduler {
     }
 
     @Override
-    public Refreshable scheduleDirect(final Runnable run, final long delay, final TimeUnit unit) {
+    public Disposable scheduleDirect(final Runnable run, final long delay, final TimeUnit unit) {
         ObjectHelper.requireNonNull(run, "run is null");
         ScheduledDirectTask schedulerArrayRunnable = new ScheduledDirectTask(run);
         try {
@@ -94,7 +104,12 @@ public final class SingleScheduler extends Scheduler {
         }
 
         @Override
-        public Refreshable schedule(Runnable action, long delayTime, TimeUnit unit) {
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;
             }

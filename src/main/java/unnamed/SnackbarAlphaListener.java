@@ -17,6 +17,6 @@ public class SnackbarAlphaListener implements ValueAnimator.AnimatorUpdateListen
      */
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        this.snackbar.c.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
+        this.snackbar.getView().setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.ValueRange;
+
 /**
  * Field reads and ranges over TemporalField. adjust returns the caller's own Temporal type.
  */

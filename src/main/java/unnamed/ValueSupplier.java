@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A function without arguments that returns a value.
  */
-public interface ValueSupplier {
+public interface ValueSupplier<T> extends Function0<T> {
 
     /**
-     * Returns an untyped Object, so callers must cast to the expected type.
+     * Returns the value as the type the supplier was declared with.
      */
-    Object invoke();
+    T invoke();
 }

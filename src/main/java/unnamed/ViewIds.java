@@ -75,6 +75,7 @@ public final class ViewIds {
     public static final int actions = 2131296319;
     public static final int activity_chooser_view_content = 2131296320;
     public static final int add = 2131296321;
+    public static final int addExercise_list = 2131296322;
     public static final int alertTitle = 2131296324;
     public static final int async = 2131296327;
     public static final int auto = 2131296328;

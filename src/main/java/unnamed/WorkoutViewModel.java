@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcelable;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Turns listener callbacks into one-shot events that the screen observes, and owns the Rx

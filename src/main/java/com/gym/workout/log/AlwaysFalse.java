@@ -1,12 +1,12 @@
 package com.gym.workout.log;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValueSupplier;
 
 /**
  * Shared stateless supplier that returns FALSE on every call.
  */
-public final class AlwaysFalse extends Lambda implements ValueSupplier<Boolean> {
+public final class AlwaysFalse extends Lambda<Boolean> implements ValueSupplier<Boolean> {
    public static final AlwaysFalse INSTANCE = new AlwaysFalse();
 
    public AlwaysFalse() {

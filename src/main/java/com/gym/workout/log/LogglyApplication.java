@@ -2,8 +2,9 @@ package com.gym.workout.log;
 
 import android.app.Application;
 
+import org.threeten.bp.zone.ZoneRulesInitializer;
+
 import unnamed.AssetLoader;
-import unnamed.AssetTask;
 import unnamed.ThreeTenGuard;
 
 public final class LogglyApplication extends Application {
@@ -14,14 +15,9 @@ public final class LogglyApplication extends Application {
       // call of onCreate skips it.
       if (!ThreeTenGuard.initialized.getAndSet(true)) {
          AssetLoader loader = new AssetLoader(this, "org/threeten/bp/TZDB.dat");
-         if (AssetTask.initialized.get()) {
-            throw new IllegalStateException("Already initialized");
-         }
          // Fails if any initializer is already installed, so an existing one is never silently
          // replaced.
-         if (!AssetTask.initializer.compareAndSet(null, loader)) {
-            throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-         }
+         ZoneRulesInitializer.setInitializer(loader);
       }
 
    }

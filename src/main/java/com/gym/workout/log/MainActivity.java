@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gym.workout.log.model.Exercise;
 import com.gym.workout.log.model.ExerciseSet;
@@ -29,44 +30,33 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import unnamed.ActionBarSetup;
-import unnamed.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 import unnamed.BaseActivity;
-import unnamed.CallableSource;
-import unnamed.CollectionHelpers;
-import unnamed.Completable;
-import unnamed.ConfirmDialog;
-import unnamed.ContextCompat;
-import unnamed.CopyOpenHelper;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import io.reactivex.Completable;
+import androidx.core.content.ContextCompat;
 import unnamed.DashboardHost;
-import unnamed.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import unnamed.DatabaseHolder;
-import unnamed.ExecutorProvider;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import unnamed.ExerciseDao;
 import unnamed.ExerciseDaoImpl;
-import unnamed.ExerciseSchemaDelegate;
-import unnamed.FrameworkFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import unnamed.InsertAllCallable;
-import unnamed.Intrinsics;
-import unnamed.InvalidationClient;
-import unnamed.InvalidationTracker;
-import unnamed.NavHelper;
-import unnamed.NavSelectionListener;
-import unnamed.NavViewUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 import unnamed.ObjectHelper;
-import unnamed.ObserveOnSource;
-import unnamed.OpenHelper;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import unnamed.ResourceIds;
-import unnamed.ResultObserver;
-import unnamed.RoomDatabase;
-import unnamed.Scheduler;
-import unnamed.SchedulerHub;
-import unnamed.SerialTransactionExecutor;
-import unnamed.StringHelper;
-import unnamed.SubscribeOnSource;
-import unnamed.SupportOpenHelper;
-import unnamed.UpListenerWrapper;
-import unnamed.ViewFinder;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
+import androidx.room.RoomDatabase;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
+import androidx.core.app.ActivityCompat;
 import unnamed.WorkoutViewModel;
 
 public final class MainActivity extends BaseActivity implements DashboardHost {
@@ -103,7 +93,7 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       this.setContentView(R.layout.activity_main);
       BottomNavigationView navView = (BottomNavigationView)this.findViewById(R.id.nav_view);
       navView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite));
-      NavController controller = NavHelper.findNavController(ViewFinder.requireView(this, R.id.nav_host_fragment));
+      NavController controller = Navigation.findNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
       if (controller == null) {
          throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296484");
       }
@@ -114,7 +104,7 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       boolean writeAheadLoggingEnabled = false;
       topLevelIds[0] = homeId;
       topLevelIds[1] = R.id.navigation_calendar;
-      HashSet idSet = new LinkedHashSet<>(CollectionHelpers.mapCapacity(2));
+      HashSet idSet = new LinkedHashSet<>(MapsKt.mapCapacity(2));
       for (int i = 0; i < 2; i++) {
          idSet.add(topLevelIds[i]);
       }
@@ -122,24 +112,21 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       AlwaysFalse fallback = AlwaysFalse.INSTANCE;
       Set topLevelDestinations = new HashSet<>();
       topLevelDestinations.addAll(idSet);
-      UpListenerWrapper upListener = new UpListenerWrapper(fallback);
-      AppBarConfiguration appBarConfiguration = new AppBarConfiguration(topLevelDestinations, null, upListener, null);
+      AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations)
+            .setFallbackOnNavigateUpListener(fallback::invoke).build();
       Intrinsics.checkNotNullExpressionValue(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
-      controller.addOnDestinationChangedListener(new ActionBarSetup(this, appBarConfiguration));
+      NavigationUI.setupActionBarWithNavController(this, controller, appBarConfiguration);
       Intrinsics.checkNotNullExpressionValue(navView, "navView");
-      navView.setOnNavigationItemSelectedListener(new NavSelectionListener(controller));
-      // Held weakly so the controller's listener does not keep the navigation view reachable.
-      WeakReference navViewReference = new WeakReference<>(navView);
-      controller.addOnDestinationChangedListener(new NavViewUpdater(navViewReference, controller));
+      NavigationUI.setupWithNavController(navView, controller);
       Context applicationContext = this.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
       RoomDatabase.MigrationContainer migrations = new RoomDatabase.MigrationContainer();
       RoomDatabase.JournalMode writeAheadLogging = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
-      Executor backgroundExecutor = ExecutorProvider.backgroundExecutor;
-      FrameworkFactory factory = new FrameworkFactory();
+      Executor backgroundExecutor = ArchTaskExecutor.getIOThreadExecutor();
+      FrameworkSQLiteOpenHelperFactory factory = new FrameworkSQLiteOpenHelperFactory();
       ActivityManager activityManager;
       // Write-ahead logging unless the device reports low RAM
-      DatabaseConfig config = new DatabaseConfig(applicationContext, "exercise-database", factory, migrations, null, false,
+      DatabaseConfiguration config = new DatabaseConfiguration(applicationContext, "exercise-database", factory, migrations, null, false,
             (activityManager = (ActivityManager) applicationContext.getSystemService("activity")) != null
             && !activityManager.isLowRamDevice() ? writeAheadLogging : RoomDatabase.JournalMode.TRUNCATE,
             backgroundExecutor, backgroundExecutor, false, true, false, null, null, null);
@@ -156,14 +143,14 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
          // With an empty package the bare generated name is loaded.
          instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
       } catch (ClassNotFoundException e) {
-         throw new RuntimeException(StringHelper.builder("cannot find implementation for ")
+         throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
                .toString());
       } catch (IllegalAccessException e) {
-         throw new RuntimeException(StringHelper.builder("Cannot access the constructor")
+         throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                .append(AppDatabase.class.getCanonicalName()).toString());
       } catch (InstantiationException e) {
-         throw new RuntimeException(StringHelper.builder("Failed to create an instance of ")
+         throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                .append(AppDatabase.class.getCanonicalName()).toString());
       }
       RoomDatabase database = (RoomDatabase) instance;
@@ -173,46 +160,15 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       // The cast requires the generated class to be AppDatabase_Impl; any other type throws
       // ClassCastException here.
       AppDatabase_Impl impl = (AppDatabase_Impl) database;
-      OpenHelper openHelper = new OpenHelper(config, new ExerciseSchemaDelegate(impl, 1), "667c82dff65c6081d664717cd01823a5", "a8c6c50b24ecc6ff4b75f711a02f6cf1");
-      Context configContext = config.context;
-      String configName = config.name;
-      // Same context as passed to the config above, checked before the helper configuration is
-      // built.
-      if (configContext == null) {
-         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-      }
-      SupportOpenHelper.Configuration helperConfiguration = new SupportOpenHelper.Configuration(configContext, configName, openHelper);
-      SupportOpenHelper supportHelper = config.factory.create(helperConfiguration);
-      database.openHelper = supportHelper;
-      // A CopyOpenHelper also needs the full database configuration.
-      if (supportHelper instanceof CopyOpenHelper) {
-         ((CopyOpenHelper) supportHelper).configuration = config;
-      }
-      // Mirrors the journal mode picked above, so this is false on low-RAM devices where TRUNCATE
-      // was chosen.
-      if (config.journalMode == writeAheadLogging) {
-         writeAheadLoggingEnabled = true;
-      }
-      database.openHelper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
-      database.callbacks = config.callbacks;
-      database.queryExecutor = config.queryExecutor;
-      database.transactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
-      database.allowMainThreadQueries = config.allowMainThreadQueries;
-      database.writeAheadLoggingEnabled = writeAheadLoggingEnabled;
-      if (config.multiInstanceInvalidation) {
-         InvalidationTracker tracker = database.invalidationTracker;
-         Context trackerContext = config.context;
-         String trackerName = config.name;
-         new InvalidationClient(trackerContext, trackerName, tracker, tracker.database.queryExecutor);
-      }
+      database.init(config);
       Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(con\u2026class.java, name).build()");
       // Replaced on every onCreate, so a recreated activity installs a new database instance here.
       DatabaseHolder.database = (AppDatabase) database;
-      ConfirmDialog.Builder dialogBuilder = new ConfirmDialog.Builder(this);
-      dialogBuilder.textSize = 4.0F;
-      dialogBuilder.margin = 4;
+      RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(this);
+      dialogBuilder.threshold(4);
+      dialogBuilder.session(4);
       // Shown on every onCreate, including when the activity is recreated.
-      new ConfirmDialog(dialogBuilder.context, dialogBuilder).show();
+      dialogBuilder.build().show();
    }
 
    @Override
@@ -240,7 +196,7 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
                }
             }
 
-            ArrayList castFragments = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(homeFragments, 10));
+            ArrayList castFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeFragments, 10));
             for (Fragment fragment : (ArrayList<Fragment>) homeFragments) {
                if (!(fragment instanceof HomeFragment)) {
                   fragment = null;
@@ -262,7 +218,7 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
                Intrinsics.checkNotNullExpressionValue(pager, "home_pager");
                // The pager is centred on page 1073741823, so this is the day offset from today
                int dateDifference = (1073741823 - pager.getCurrentItem()) * -1;
-               ExerciseDao dao = viewModel.repository.getDao();
+               ExerciseDao dao = viewModel.repository.getExerciseDao();
                com.gym.workout.log.model.database.Exercise[] exercises = new com.gym.workout.log.model.database.Exercise[1];
                String id = result.getId();
                String name = result.getName();
@@ -285,19 +241,19 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
                // the main thread.
                InsertAllCallable insertCallable = new InsertAllCallable(daoImpl, exercises);
                ObjectHelper.requireNonNull(insertCallable, "callable is null");
-               CallableSource fromCallable = new CallableSource(insertCallable);
-               Scheduler subscribeScheduler = SchedulerHub.backgroundScheduler;
+               CompletableFromCallable fromCallable = new CompletableFromCallable(insertCallable);
+               Scheduler subscribeScheduler = Schedulers.io();
                ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
-               SubscribeOnSource subscribeOn = new SubscribeOnSource(fromCallable, subscribeScheduler);
-               Scheduler observeScheduler = SchedulerHub.backgroundScheduler;
+               CompletableSubscribeOn subscribeOn = new CompletableSubscribeOn(fromCallable, subscribeScheduler);
+               Scheduler observeScheduler = Schedulers.io();
                ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
-               Completable completable = new ObserveOnSource(subscribeOn, observeScheduler);
-               ResultObserver observer = new ResultObserver();
+               Completable completable = new CompletableObserveOn(subscribeOn, observeScheduler);
+               EmptyCompletableObserver observer = new EmptyCompletableObserver();
                completable.subscribe(observer);
                Intrinsics.checkNotNullExpressionValue(observer, "repository.insertAll(exe\u2026\n            .subscribe()");
                // Tied to the view model's disposables so the insert subscription is disposed along
                // with them.
-               CollectionHelpers.addTo(observer, viewModel.disposables);
+               viewModel.disposables.add(observer);
             }
          }
       }

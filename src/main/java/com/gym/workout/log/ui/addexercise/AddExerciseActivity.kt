@@ -9,6 +9,10 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
 import com.gym.workout.log.R
 import unnamed.BaseActivity
+import unnamed.ExerciseListFragment
+import unnamed.ExerciseViewModel
+import unnamed.ExercisesObserver
+import unnamed.QueryListener
 
 class AddExerciseActivity : BaseActivity(), ExerciseListFragment.ExerciseSelectionListener {
 
@@ -59,6 +63,6 @@ class AddExerciseActivity : BaseActivity(), ExerciseListFragment.ExerciseSelecti
     }
 
     override fun onExerciseSelected(name: String) {
-        viewModel.query.value = name
+        viewModel.resultLiveData.value = name
     }
 }

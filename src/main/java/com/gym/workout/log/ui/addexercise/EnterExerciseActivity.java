@@ -28,20 +28,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.ActionBar;
-import unnamed.AlertDialog;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.BaseActivity;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DialogObserver;
 import unnamed.EditSetClickListener;
 import unnamed.EnterExerciseViewModel;
 import unnamed.EventObserver;
 import unnamed.ExerciseObserver;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LiveEvent;
-import unnamed.Pair;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import unnamed.EventLiveData;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceIds;
 import unnamed.SetActionClickListener;
 import unnamed.SetItemClickListener;
@@ -49,7 +49,7 @@ import unnamed.SetsObserver;
 import unnamed.SnackbarObserver;
 import unnamed.UiStateEvent;
 import unnamed.AddSetClickListener;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Screen for entering or editing one exercise as a list of sets; its state lives in
@@ -147,7 +147,7 @@ public final class EnterExerciseActivity extends BaseActivity {
         Intrinsics.checkParameterIsNotNull(item, "item");
         EnterExerciseViewModel viewModel = getViewModel();
         int itemId = item.getItemId();
-        LiveEvent<Pair<Integer, Exercise>> resultEvent = viewModel.resultEvent;
+        EventLiveData<Pair<Integer, Exercise>> resultEvent = viewModel.resultEvent;
         boolean setsMissing = false;
         if (itemId != android.R.id.home) {
             if (itemId != R.id.action_done) {

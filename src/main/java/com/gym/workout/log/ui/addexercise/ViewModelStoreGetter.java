@@ -2,16 +2,16 @@ package com.gym.workout.log.ui.addexercise;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's view model store when asked, so the view model is scoped to that
  * activity.
  */
-public final class ViewModelStoreGetter extends Lambda implements ValueSupplier<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements ValueSupplier<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreGetter(ComponentActivity componentActivity) {

@@ -17,22 +17,22 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CalendarEventsObserver;
-import unnamed.Checks;
-import unnamed.CollectionSizes;
-import unnamed.DateSelection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.applandeo.materialcalendarview.EventDay;
 import unnamed.DaysSinceListener;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.ExerciseCalendarViewModel;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MonthChangeListener;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceIds;
-import unnamed.SafeLazy;
+import kotlin.LazyKt;
 import unnamed.SetEventsRunnable;
-import unnamed.Supplier;
-import unnamed.ViewModelLazies;
+import unnamed.ValueSupplier;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Calendar of logged exercises. The view model lives in this fragment's own store. View lookups
@@ -47,22 +47,22 @@ public final class DashboardFragment extends Fragment {
      * Lazy source of the dot marker. requireContext throws when the fragment is not attached, so
      * the first read must come after attach.
      */
-    final class DotDrawableSupplier extends ArityLambda implements Supplier<Drawable> {
+    final class DotDrawableSupplier extends Lambda<Drawable> implements ValueSupplier<Drawable> {
         DotDrawableSupplier() {
             super(0);
         }
 
         @Override
         public Drawable invoke() {
-            return DrawableLoader.getDrawable(DashboardFragment.this.requireContext(), R.drawable.filled_dot);
+            return ContextCompat.getDrawable(DashboardFragment.this.requireContext(), R.drawable.filled_dot);
         }
     }
 
     public DashboardFragment() {
         DashboardFragmentSupplier fragmentSupplier = new DashboardFragmentSupplier(this);
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExerciseCalendarViewModel.class), new DashboardViewModelStoreSupplier(fragmentSupplier), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExerciseCalendarViewModel.class), new DashboardViewModelStoreSupplier(fragmentSupplier), null);
         DotDrawableSupplier dotDrawableSupplier = new DotDrawableSupplier();
-        this.dotDrawable$delegate = new SafeLazy<>(dotDrawableSupplier, null, 2);
+        this.dotDrawable$delegate = LazyKt.lazy(dotDrawableSupplier);
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -70,7 +70,7 @@ public final class DashboardFragment extends Fragment {
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
         }
-        Checks.throwParameterIsNull("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -78,7 +78,7 @@ public final class DashboardFragment extends Fragment {
     public void onDestroyView() {
         // Does the superclass call's work. Fragment checks this flag after the callback and throws
         // if it is still false.
-        this.mCalled = true;
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             // These views belong to the destroyed hierarchy. Keeping them would return stale views
@@ -101,7 +101,7 @@ public final class DashboardFragment extends Fragment {
             ((ExerciseCalendarViewModel) this.viewModel$delegate.getValue()).exercises.observe(getViewLifecycleOwner(), new CalendarEventsObserver<>(this));
             return;
         }
-        Checks.throwParameterIsNull("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -115,7 +115,7 @@ public final class DashboardFragment extends Fragment {
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.mView;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -134,13 +134,13 @@ public final class DashboardFragment extends Fragment {
         if (dashboardFragment == null) {
             throw null;
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Exercise exercise : (List<Exercise>) list) {
             // A new Calendar per exercise, so markers never share one mutable instance.
             Calendar instance = Calendar.getInstance();
             instance.setTime(exercise.getDate());
             Drawable drawable = (Drawable) dashboardFragment.dotDrawable$delegate.getValue();
-            arrayList.add(new DateSelection(instance, drawable));
+            arrayList.add(new EventDay(instance, drawable));
         }
         ((CalendarView) dashboardFragment.findCachedView(ResourceIds.dashboard_calendarView)).postDelayed(new SetEventsRunnable(dashboardFragment, arrayList), (long) dashboardFragment.getResources().getInteger(17694721));
     }

@@ -2,13 +2,13 @@ package com.gym.workout.log.ui.dashboard;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import unnamed.ValueSupplier;
 
 /**
  * Returns the fragment itself as owner, so the view model is scoped to that fragment.
  */
-public final class DashboardFragmentSupplier extends ArityLambda implements Supplier<Fragment> {
+public final class DashboardFragmentSupplier extends Lambda<Fragment> implements ValueSupplier<Fragment> {
     public final Fragment fragment;
 
     public DashboardFragmentSupplier(Fragment fragment2) {

@@ -1,19 +1,19 @@
 package com.gym.workout.log.ui.dashboard;
 
-import unnamed.ArityLambda;
-import unnamed.Checks;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ValueSupplier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gets the store from the owner on each call. The cast throws if the owner is not a
  * ViewModelStoreOwner.
  */
-public final class DashboardViewModelStoreSupplier extends ArityLambda implements Supplier<ViewModelStore> {
-    public final Supplier ownerProducer;
+public final class DashboardViewModelStoreSupplier extends Lambda<ViewModelStore> implements ValueSupplier<ViewModelStore> {
+    public final ValueSupplier ownerProducer;
 
-    public DashboardViewModelStoreSupplier(Supplier supplier) {
+    public DashboardViewModelStoreSupplier(ValueSupplier supplier) {
         super(0);
         this.ownerProducer = supplier;
     }
@@ -22,7 +22,7 @@ public final class DashboardViewModelStoreSupplier extends ArityLambda implement
     public ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // A null store fails here with this message rather than later.
-        Checks.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -12,16 +12,16 @@ import com.gym.workout.log.R;
 
 import java.util.HashMap;
 
-import unnamed.Checks;
-import unnamed.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
 import unnamed.IndexedObserver;
 import unnamed.HomePagerAdapter;
-import unnamed.Lazy;
-import unnamed.Lifecycle;
-import unnamed.Reflection;
+import kotlin.Lazy;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceIds;
 import unnamed.ScrollToPositionRunnable;
-import unnamed.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.WorkoutViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class HomeFragment extends Fragment {
 
     public HomeFragment() {
         HomeFragmentSupplier fragmentSupplier = new HomeFragmentSupplier(this);
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new HomeViewModelStoreSupplier(fragmentSupplier), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new HomeViewModelStoreSupplier(fragmentSupplier), null);
     }
 
     public final WorkoutViewModel getViewModel() {
@@ -48,14 +48,14 @@ public final class HomeFragment extends Fragment {
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         }
-        Checks.throwParameterIsNull("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
     @Override  // androidx.fragment.app.Fragment
     public void onDestroyView() {
         // Does the superclass call's work. Fragment throws if this flag stays false.
-        this.mCalled = true;
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -64,7 +64,7 @@ public final class HomeFragment extends Fragment {
 
     @Override  // androidx.fragment.app.Fragment
     public void onDestroy() {
-        this.mCalled = true;
+        super.onDestroy();
         // Cleared here, not in onDestroyView, so the position survives view recreation.
         pendingPosition = null;
     }
@@ -74,9 +74,9 @@ public final class HomeFragment extends Fragment {
         if (view != null) {
             ViewPager2 viewPager2 = (ViewPager2) findCachedView(ResourceIds.home_pager);
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Checks.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
-            Lifecycle lifecycle = this.mLifecycleRegistry;
-            Checks.checkExpressionValueIsNotNull(lifecycle, "lifecycle");
+            Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
+            Lifecycle lifecycle = getLifecycle();
+            Intrinsics.checkExpressionValueIsNotNull(lifecycle, "lifecycle");
             HomePagerAdapter homePagerAdapter = new HomePagerAdapter(childFragmentManager, lifecycle, getViewModel());
             this.pagerAdapter = homePagerAdapter;
             Integer num = pendingPosition;
@@ -93,7 +93,7 @@ public final class HomeFragment extends Fragment {
             getViewModel().retry.observe(getViewLifecycleOwner(), new IndexedObserver<>(1, this));
             return;
         }
-        Checks.throwParameterIsNull("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -106,7 +106,7 @@ public final class HomeFragment extends Fragment {
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.mView;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }

@@ -1,18 +1,18 @@
 package com.gym.workout.log.ui.home;
 
-import unnamed.ArityLambda;
-import unnamed.Checks;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ValueSupplier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gets the store from the owner on each call. A non-owner fails at the cast.
  */
-public final class HomeViewModelStoreSupplier extends ArityLambda implements Supplier<ViewModelStore> {
-    public final Supplier ownerProducer;
+public final class HomeViewModelStoreSupplier extends Lambda<ViewModelStore> implements ValueSupplier<ViewModelStore> {
+    public final ValueSupplier ownerProducer;
 
-    public HomeViewModelStoreSupplier(Supplier supplier) {
+    public HomeViewModelStoreSupplier(ValueSupplier supplier) {
         super(0);
         this.ownerProducer = supplier;
     }
@@ -21,7 +21,7 @@ public final class HomeViewModelStoreSupplier extends ArityLambda implements Sup
     public ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // A null store fails here with this message.
-        Checks.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,8 +1,7 @@
-package unnamed;
+package androidx.appcompat.app;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 
 /**
  * Defers updating the scroll indicators to when the runnable runs, reading the controller's scroll

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds the view whose alpha ViewAlphaUpdateListener animates.
+ */
+public class AlphaOwner {
+    public View view;
+}
