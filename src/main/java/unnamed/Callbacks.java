@@ -62,11 +62,11 @@ public final class Callbacks extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        WorkoutViewModel viewModel = viewModelOf(this);
         // A page that the pager restored has no listener yet.
         if (listener == null) {
-            listener = viewModelOf(this);
+            listener = viewModel;
         }
-        WorkoutViewModel viewModel = viewModelOf(this);
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DATE, requireArguments().getInt("day_offset"));
         from.set(Calendar.HOUR_OF_DAY, 0);
@@ -81,7 +81,7 @@ public final class Callbacks extends Fragment {
         view.findViewById(ResourceIds.singleHome_previous).setOnClickListener(new ActionClickListener(1, this));
         view.findViewById(ResourceIds.singleHome_next).setOnClickListener(new ActionClickListener(2, this));
         viewModel.repository.getExerciseDao().getExercisesBetween(from.getTime(), to.getTime())
-                .observe(getViewLifecycleOwner(), rows -> showExercises(view, ToUiModelMapper.INSTANCE.apply(rows)));
+                .observe(getViewLifecycleOwner(), rows -> showExercises(view, viewModel, ToUiModelMapper.INSTANCE.apply(rows)));
         Observer<WorkoutViewModel.NavigationEvent> navigation = event -> startActivity(
                 new Intent(requireContext(), event.type).putExtra("exercise_name", event.argument));
         viewModel.navigation.observe(getViewLifecycleOwner(), navigation);
@@ -92,7 +92,7 @@ public final class Callbacks extends Fragment {
      * One row an exercise, with its name and sets; the empty view when there are none. Tapping a
      * row opens the exercise for editing.
      */
-    public void showExercises(View view, List<Exercise> exercises) {
+    public void showExercises(View view, WorkoutViewModel viewModel, List<Exercise> exercises) {
         LinearLayout rows = view.findViewById(ResourceIds.singleHome_exercises);
         rows.removeAllViews();
         view.findViewById(ResourceIds.singleHome_emptyView).setVisibility(exercises.isEmpty() ? View.VISIBLE : View.GONE);
@@ -107,7 +107,7 @@ public final class Callbacks extends Fragment {
                 sets.append(sets.length() == 0 ? "" : "\n").append(getString(R.string.set_format, set.getWeight(), set.getReps()));
             }
             ((TextView) row.findViewById(ResourceIds.entryCell_sets)).setText(sets);
-            row.setOnClickListener(clicked -> viewModelOf(this).mutableOtherNavigation
+            row.setOnClickListener(clicked -> viewModel.mutableOtherNavigation
                     .setValue(new WorkoutViewModel.NavigationEvent(EnterExerciseActivity.class, exercise)));
             rows.addView(row);
         }

@@ -19,7 +19,6 @@ import com.gym.workout.log.model.database.AppDatabase;
 import com.gym.workout.log.model.database.AppDatabase_Impl;
 import com.gym.workout.log.ui.home.HomeFragment;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -101,7 +100,6 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       // Home and calendar are the top-level destinations given to the app bar configuration.
       Integer[] topLevelIds = new Integer[2];
       Integer homeId = R.id.navigation_home;
-      boolean writeAheadLoggingEnabled = false;
       topLevelIds[0] = homeId;
       topLevelIds[1] = R.id.navigation_calendar;
       HashSet idSet = new LinkedHashSet<>(MapsKt.mapCapacity(2));
