@@ -51,7 +51,8 @@ class ExerciseAdapter(
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val keyword = constraint.toString()
 
-            displayedExercises =
+            // Kept local: displayedExercises changes only in publishResults, on the UI thread.
+            val filtered =
                 if (keyword.isEmpty()) allExercises
                 else {
                     allExercises.filter {
@@ -63,7 +64,7 @@ class ExerciseAdapter(
                     }
                 }
             val filterResults = FilterResults()
-            filterResults.values = displayedExercises
+            filterResults.values = filtered
             return filterResults
         }
 

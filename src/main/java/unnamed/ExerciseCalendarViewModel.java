@@ -105,8 +105,8 @@ public final class ExerciseCalendarViewModel extends ViewModel {
         ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         ObjectHelper.requireNonNull(onError, "onError is null");
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-        // Each call starts its own load and does not cancel an earlier one, so whichever finishes
-        // last sets the value.
+        // Each call cancels an earlier load, so only the month asked for last sets the value.
+        this.disposables.clear();
         single.subscribe(observer);
         // Registered so onCleared can cancel it if the view model goes away first.
         this.disposables.add(observer);

@@ -26,8 +26,8 @@ import java.lang.reflect.Type;
  */
 public final class SerializerDeserializerAdapter<T> extends TypeAdapter<T> {
     /**
-     * Filled on first use and reused after that. skipPast is always null here, so the lookup never
-     * skips a factory.
+     * Filled on first use and reused after that. The lookup skips past skipPast, the factory that
+     * made this adapter.
      */
     public TypeAdapter<T> delegate;
     public final JsonDeserializer<T> deserializer;
@@ -66,8 +66,7 @@ public final class SerializerDeserializerAdapter<T> extends TypeAdapter<T> {
         this.deserializer = deserializer;
         this.gson = gson;
         this.typeToken = typeToken;
-        // the given factory is not stored
-        this.skipPast = null;
+        this.skipPast = factory;
     }
 
     @Override

@@ -160,8 +160,10 @@ public final class MainActivity extends BaseActivity implements DashboardHost {
       AppDatabase_Impl impl = (AppDatabase_Impl) database;
       database.init(config);
       Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(con\u2026class.java, name).build()");
-      // Replaced on every onCreate, so a recreated activity installs a new database instance here.
-      DatabaseHolder.database = (AppDatabase) database;
+      // Kept across onCreate, so a recreated activity goes on with the database opened first.
+      if (DatabaseHolder.database == null) {
+         DatabaseHolder.database = (AppDatabase) database;
+      }
       RatingDialog.Builder dialogBuilder = new RatingDialog.Builder(this);
       dialogBuilder.threshold(4);
       dialogBuilder.session(4);

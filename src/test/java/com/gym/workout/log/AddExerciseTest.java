@@ -3,6 +3,7 @@ package com.gym.workout.log;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class AddExerciseTest {
+public class AddExerciseTest extends AppTest {
     static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
@@ -58,7 +60,7 @@ public class AddExerciseTest {
     }
 
     @Test
-    public void fabOpensTheListWhoseSearchNarrowsItAndARowOpensTheSetsScreen() {
+    public void fabOpensTheListWhoseSearchNarrowsItAndARowOpensTheSetsScreen() throws ReflectiveOperationException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePagesTest.page(main, 0).findViewById(R.id.singleHome_fab).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -84,6 +86,11 @@ public class AddExerciseTest {
         Ui.waitFor(() -> names(list).contains("Leg Press") && !names(list).contains("Barbell Curl"));
         search.setQuery("", false);
         Ui.waitFor(() -> names(list).size() == 87);
+        // performFiltering runs on the filter's worker thread, so it leaves the shown rows alone.
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(((ExerciseAdapter) list.getAdapter()).getFilter(), "curl");
+        assertEquals(87, list.getAdapter().getItemCount());
 
         search.setQuery("curl", false);
         Ui.waitFor(() -> names(list).size() == 12 && list.getChildCount() > 0);

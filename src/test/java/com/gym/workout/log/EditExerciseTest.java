@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class EditExerciseTest {
+public class EditExerciseTest extends AppTest {
     @Test
     public void aStoredExerciseOpensFromItsDayAndIsReplacedOnDone() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class EnterExerciseTest {
+public class EnterExerciseTest extends AppTest {
     static EnterExerciseActivity open(Intent intent) {
         return Robolectric.buildActivity(EnterExerciseActivity.class, intent).setup().get();
     }

@@ -26,7 +26,7 @@ import unnamed.InsertAllCallable;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomePagesTest {
+public class HomePagesTest extends AppTest {
     static Exercise row(String uid, String name, int dayOffset, ExerciseSet... sets) {
         Calendar date = Calendar.getInstance();
         date.add(Calendar.DATE, dayOffset);

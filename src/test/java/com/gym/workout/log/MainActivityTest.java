@@ -21,12 +21,12 @@ import unnamed.ThreeTenGuard;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTest {
     @Test
     public void startShowsHomeOpensTheDatabaseAndSwitchesTabs() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LogglyApplication);
@@ -51,10 +51,10 @@ public class MainActivityTest {
                 .query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'Exercise'")) {
             assertEquals(1, cursor.getCount());
         }
-        // A recreated activity opens the database again, which validates the stored table.
+        // A recreated activity goes on with the same open database.
         controller.recreate();
         shadowOf(getMainLooper()).idle();
-        assertNotSame(database, DatabaseHolder.database);
+        assertSame(database, DatabaseHolder.database);
         assertTrue(DatabaseHolder.database.getOpenHelper().getWritableDatabase().isOpen());
 
         activity = controller.get();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class RatingPromptTest {
+public class RatingPromptTest extends AppTest {
     @Test
     public void theFourthStartPromptsAndALowRatingAsksForFeedback() {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -7,6 +7,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.gym.workout.log.model.Exercise;
 import com.gym.workout.log.model.ExerciseSet;
 
@@ -23,6 +30,7 @@ import java.util.List;
 import io.reactivex.Single;
 import unnamed.DistinctDayMapper;
 import unnamed.ExerciseSchemaDelegate;
+import unnamed.SerializerDeserializerAdapter;
 import unnamed.WorkoutRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -77,6 +85,22 @@ public class RulesTest {
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.contains("foreignKeys=[ForeignKey{referenceTable='Owner'"));
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.contains("columns=[name, date]"));
+    }
+
+    @Test
+    public void aTypeWithOnlyADeserializerIsWrittenByTheNextAdapter() {
+        Gson gson = new GsonBuilder().registerTypeAdapter(ExerciseSet.class,
+                (JsonSerializer<ExerciseSet>) (set, type, context) -> new JsonPrimitive(set.getWeight() + "x" + set.getReps()))
+                .registerTypeAdapterFactory(new TypeAdapterFactory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+                        return type.getRawType() != ExerciseSet.class ? null : new SerializerDeserializerAdapter<>(null,
+                                (json, typeOfT, context) -> (T) new ExerciseSet("0", json.getAsString()), gson, type, this);
+                    }
+                }).create();
+        assertEquals("\"10x8\"", gson.toJson(new ExerciseSet("10", "8")));
+        assertEquals(new ExerciseSet("0", "5"), gson.fromJson("\"5\"", ExerciseSet.class));
     }
 
     static Exercise exercise(String id, int day, int hour) {
