@@ -21,13 +21,11 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Callbacks callbacks = (Callbacks) this.target;
-                WorkoutViewModel value = Callbacks.viewModelOf(callbacks);
+                WorkoutViewModel value = SingleHomeFragment.viewModelOf((SingleHomeFragment) this.target);
                 value.mutableNavigation.setValue(new WorkoutViewModel.NavigationEvent(AddExerciseActivity.class, null));
                 return;
             case 1:
-                Callbacks callbacks2 = (Callbacks) this.target;
-                Callbacks.Listener listener = callbacks2.listener;
+                SingleHomeFragment.Listener listener = ((SingleHomeFragment) this.target).listener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
                     listener.requestRetry();
@@ -35,8 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                Callbacks callbacks3 = (Callbacks) this.target;
-                Callbacks.Listener listener2 = callbacks3.listener;
+                SingleHomeFragment.Listener listener2 = ((SingleHomeFragment) this.target).listener;
                 if (listener2 != null) {
                     listener2.requestRefresh();
                     return;

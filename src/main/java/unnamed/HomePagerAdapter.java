@@ -18,7 +18,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        return Callbacks.newInstance(position - 1073741823, viewModel);
+        return SingleHomeFragment.newInstance(position - 1073741823, viewModel);
     }
 
     @Override

@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Turns listener callbacks into one-shot events that the screen observes, and owns the Rx
  * subscriptions for this screen.
  */
-public final class WorkoutViewModel extends ViewModel implements Callbacks.Listener {
+public final class WorkoutViewModel extends ViewModel implements SingleHomeFragment.Listener {
     public final WorkoutRepository repository;
 
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -25,7 +25,7 @@ import java.util.List;
  * The page of one day on the home pager: its date, the exercises stored for it, the way to the
  * days before and after, and the button that adds an exercise.
  */
-public final class Callbacks extends Fragment {
+public final class SingleHomeFragment extends Fragment {
     public interface Listener {
         void requestRetry();
 
@@ -39,8 +39,8 @@ public final class Callbacks extends Fragment {
     /**
      * dayOffset is counted in days from today.
      */
-    public static Callbacks newInstance(int dayOffset, Listener listener) {
-        Callbacks page = new Callbacks();
+    public static SingleHomeFragment newInstance(int dayOffset, Listener listener) {
+        SingleHomeFragment page = new SingleHomeFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("day_offset", dayOffset);
         page.setArguments(arguments);
@@ -51,7 +51,7 @@ public final class Callbacks extends Fragment {
     /**
      * The view model of the HomeFragment that holds the pager.
      */
-    public static WorkoutViewModel viewModelOf(Callbacks page) {
+    public static WorkoutViewModel viewModelOf(SingleHomeFragment page) {
         return new ViewModelProvider(page.requireParentFragment()).get(WorkoutViewModel.class);
     }
 
