@@ -28,14 +28,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 SingleHomeFragment.Listener listener = ((SingleHomeFragment) this.target).listener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
-                    listener.requestRetry();
+                    listener.showPreviousDay();
                     return;
                 }
                 return;
             case 2:
                 SingleHomeFragment.Listener listener2 = ((SingleHomeFragment) this.target).listener;
                 if (listener2 != null) {
-                    listener2.requestRefresh();
+                    listener2.showNextDay();
                     return;
                 }
                 return;

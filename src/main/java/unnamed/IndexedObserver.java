@@ -6,8 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gym.workout.log.ui.home.HomeFragment;
 
 /**
- * Moves the home pager on a refresh (index 0) one day forward and on a retry (index 1) one day
- * back.
+ * Moves the home pager to the next day (index 0) or to the previous day (index 1).
  */
 public final class IndexedObserver<T> implements Observer<T> {
     public final int index;

@@ -27,9 +27,9 @@ import java.util.List;
  */
 public final class SingleHomeFragment extends Fragment {
     public interface Listener {
-        void requestRetry();
+        void showPreviousDay();
 
-        void requestRefresh();
+        void showNextDay();
 
         void clearDisposables();
     }

@@ -23,10 +23,10 @@ public final class WorkoutViewModel extends ViewModel implements SingleHomeFragm
     public final LiveData<NavigationEvent> navigation;
     public final EventLiveData<NavigationEvent> mutableOtherNavigation;
     public final LiveData<NavigationEvent> otherNavigation;
-    public final EventLiveData<Signal> mutableRefresh;
-    public final LiveData<Signal> refresh;
-    public final EventLiveData<Signal> mutableRetry;
-    public final LiveData<Signal> retry;
+    public final EventLiveData<Signal> mutableNextDay;
+    public final LiveData<Signal> nextDay;
+    public final EventLiveData<Signal> mutablePreviousDay;
+    public final LiveData<Signal> previousDay;
 
     public WorkoutViewModel() {
         super();
@@ -36,22 +36,22 @@ public final class WorkoutViewModel extends ViewModel implements SingleHomeFragm
         this.navigation = mutableNavigation;
         this.mutableOtherNavigation = new EventLiveData<>();
         this.otherNavigation = mutableOtherNavigation;
-        this.mutableRefresh = new EventLiveData<>();
-        this.refresh = mutableRefresh;
-        this.mutableRetry = new EventLiveData<>();
-        this.retry = mutableRetry;
+        this.mutableNextDay = new EventLiveData<>();
+        this.nextDay = mutableNextDay;
+        this.mutablePreviousDay = new EventLiveData<>();
+        this.previousDay = mutablePreviousDay;
     }
 
     @Override
-    public void requestRetry() {
+    public void showPreviousDay() {
         // Each call emits the same Signal instance, so observers cannot tell one request from
         // another.
-        mutableRetry.setValue(Signal.INSTANCE);
+        mutablePreviousDay.setValue(Signal.INSTANCE);
     }
 
     @Override
-    public void requestRefresh() {
-        mutableRefresh.setValue(Signal.INSTANCE);
+    public void showNextDay() {
+        mutableNextDay.setValue(Signal.INSTANCE);
     }
 
     @Override

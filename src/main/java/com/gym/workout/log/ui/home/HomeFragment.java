@@ -87,10 +87,10 @@ public final class HomeFragment extends Fragment {
             // already set.
             viewPager2.post(new ScrollToPositionRunnable(intValue, viewPager2));
             viewPager2.setAdapter(homePagerAdapter);
-            // Both observers stop with the view lifecycle. Index 0 handles refresh, index 1
-            // handles retry.
-            getViewModel().refresh.observe(getViewLifecycleOwner(), new IndexedObserver<>(0, this));
-            getViewModel().retry.observe(getViewLifecycleOwner(), new IndexedObserver<>(1, this));
+            // Both observers stop with the view lifecycle. Index 0 handles the next day, index 1
+            // the previous day.
+            getViewModel().nextDay.observe(getViewLifecycleOwner(), new IndexedObserver<>(0, this));
+            getViewModel().previousDay.observe(getViewLifecycleOwner(), new IndexedObserver<>(1, this));
             return;
         }
         Intrinsics.checkNotNullParameter(null, "view");
