@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
- * Reports the state of the given Refreshable; each query inspects the instance passed in.
+ * Reports the state of the given Disposable; each query inspects the instance passed in.
  */
 public interface DisposableFilter {
-        public boolean isFinished(Refreshable disposable);
+        public boolean isFinished(Disposable disposable);
 
-        public boolean isCancelled(Refreshable disposable);
+        public boolean isCancelled(Disposable disposable);
 
-        public boolean isActive(Refreshable disposable);
+        public boolean isActive(Disposable disposable);
     }

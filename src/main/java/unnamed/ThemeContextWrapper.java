@@ -6,6 +6,8 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
+import com.gym.workout.log.R;
+
 /**
  * Context with its own theme and inflater over a base context. The no-argument constructor leaves
  * the base null, so one must be attached before any lookup.
@@ -79,7 +81,7 @@ public class ThemeContextWrapper extends ContextWrapper {
         }
         // Zero means no theme was set, so a default style is used.
         if (this.themeResId == 0) {
-            this.themeResId = ResourceStyles.Theme_AppCompat_Light;
+            this.themeResId = R.style.Theme_AppCompat_Light;
         }
         initTheme();
         return this.theme;
